@@ -46,8 +46,8 @@ public class CreatePullPointService
     }
 
     /**
-     * This reads the WSDL from the fixed file path, so that file has to exist wherever this runs.
-     * Otherwise pass a URL.
+     * This reads the bundled wsn.wsdl, to which META-INF/jax-ws-catalog.xml maps the fixed file
+     * path. Otherwise pass a URL.
      */
     public CreatePullPointService() {
         super(WSDL_LOCATION, SERVICE);

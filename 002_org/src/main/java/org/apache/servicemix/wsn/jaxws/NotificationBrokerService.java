@@ -46,8 +46,8 @@ public class NotificationBrokerService
     }
 
     /**
-     * The default depends on the fixed file URL being readable at runtime. Use the URL constructor
-     * elsewhere.
+     * The default location resolves, through META-INF/jax-ws-catalog.xml, to the bundled wsn.wsdl.
+     * Use the URL constructor for another WSDL.
      */
     public NotificationBrokerService() {
         super(WSDL_LOCATION, SERVICE);

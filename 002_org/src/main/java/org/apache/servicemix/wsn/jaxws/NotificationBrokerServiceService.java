@@ -37,8 +37,8 @@ public class NotificationBrokerServiceService
     public NotificationBrokerServiceService()
         throws MalformedURLException
     {
-        // The service is built from the WSDL at this absolute file path. The QName must match the
-        // service name in that WSDL.
+        // The service is built from the bundled wsn.wsdl, to which the catalog maps this absolute
+        // file path. The QName must match the service name in that WSDL.
         super(new URL("file:/x1/TeamCity/buildAgent/work/d1dc7e674680d285/checkout/target/checkout/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"), new QName("http://servicemix.apache.org/wsn/jaxws", "NotificationBrokerService"));
     }
 

@@ -48,7 +48,7 @@ public class NotificationConsumerService
     }
 
     /**
-     * Uses the fixed file WSDL. It works only where that path exists and can be read.
+     * Uses the fixed file WSDL location, which the catalog maps to the bundled wsn.wsdl.
      */
     public NotificationConsumerService() {
         super(WSDL_LOCATION, SERVICE);

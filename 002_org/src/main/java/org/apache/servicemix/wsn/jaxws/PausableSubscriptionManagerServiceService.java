@@ -39,8 +39,8 @@ public class PausableSubscriptionManagerServiceService
     public PausableSubscriptionManagerServiceService()
         throws MalformedURLException
     {
-        // The WSDL is loaded from this absolute file path. The service QName must name a service
-        // in that document.
+        // The catalog maps this absolute file path to the bundled wsn.wsdl. The service QName must
+        // name a service in that document.
         super(new URL("file:/x1/TeamCity/buildAgent/work/d1dc7e674680d285/checkout/target/checkout/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"), new QName("http://servicemix.apache.org/wsn/jaxws", "PausableSubscriptionManagerService"));
     }
     

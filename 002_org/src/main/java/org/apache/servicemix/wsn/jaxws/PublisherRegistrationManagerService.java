@@ -49,8 +49,8 @@ public class PublisherRegistrationManagerService
     }
 
     /**
-     * Needs the fixed file path to be present and readable where this runs. Otherwise supply the
-     * WSDL URL.
+     * The catalog in META-INF/jax-ws-catalog.xml maps the fixed file path to the bundled wsn.wsdl.
+     * Supply a URL for another WSDL.
      */
     public PublisherRegistrationManagerService() {
         super(WSDL_LOCATION, SERVICE);

@@ -37,8 +37,8 @@ public class PullPointServiceService
     public PullPointServiceService()
         throws MalformedURLException
     {
-        // Builds the service from the WSDL at this absolute file path. The QName must name a
-        // service in that WSDL.
+        // Builds the service from the bundled wsn.wsdl, to which the catalog maps this absolute
+        // file path. The QName must name a service in that WSDL.
         super(new URL("file:/x1/TeamCity/buildAgent/work/d1dc7e674680d285/checkout/target/checkout/deployables/serviceengines/servicemix-wsn2005/src/main/resources/org/apache/servicemix/wsn/wsn.wsdl"), new QName("http://servicemix.apache.org/wsn/jaxws", "PullPointService"));
     }
 

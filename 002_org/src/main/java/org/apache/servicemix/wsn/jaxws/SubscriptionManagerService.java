@@ -45,8 +45,8 @@ public class SubscriptionManagerService
     }
 
     /**
-     * Depends on the fixed file location being readable at runtime. Pass a URL to use another
-     * WSDL.
+     * The fixed file location resolves to the bundled wsn.wsdl through the catalog. Pass a URL to
+     * use another WSDL.
      */
     public SubscriptionManagerService() {
         super(WSDL_LOCATION, SERVICE);
