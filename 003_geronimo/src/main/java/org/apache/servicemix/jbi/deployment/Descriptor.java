@@ -1,7 +1,7 @@
 package org.apache.servicemix.jbi.deployment;
 
 /**
- * The ServiceMix deployment descriptor that DeploymentPlanWrapper pairs with a Geronimo plan. The
+ * The deployment descriptor that DeploymentPlanWrapper pairs with a Geronimo plan. The
  * wrapper only holds it and hands it back, so it carries nothing of its own.
  */
 public class Descriptor {

@@ -18,7 +18,7 @@ public class ObjectFactoryTest {
     public void responseMarshalsQualifiedAndReadsBack() throws Exception {
         GetPersonResponse response = new ObjectFactory().createGetPersonResponse();
         response.setPersonId("world");
-        response.setName("Guillaume");
+        response.setName("Ann Example");
 
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
@@ -26,11 +26,11 @@ public class ObjectFactoryTest {
         Element root = doc.getDocumentElement();
         assertEquals(NS, root.getNamespaceURI());
         assertEquals("GetPersonResponse", root.getLocalName());
-        assertEquals("Guillaume", root.getElementsByTagNameNS(NS, "name").item(0).getTextContent());
+        assertEquals("Ann Example", root.getElementsByTagNameNS(NS, "name").item(0).getTextContent());
         assertEquals("world", root.getElementsByTagNameNS(NS, "personId").item(0).getTextContent());
 
         GetPersonResponse back = (GetPersonResponse) context.createUnmarshaller().unmarshal(doc);
         assertEquals("world", back.getPersonId());
-        assertEquals("Guillaume", back.getName());
+        assertEquals("Ann Example", back.getName());
     }
 }
