@@ -141,8 +141,9 @@ public class WsnClientsTest {
         CreatePullPoint create = new CreatePullPointServiceService().getJBI();
         CreatePullPointResponse created = create.createPullPoint(new org.oasis_open.docs.wsn.b_2.CreatePullPoint());
         W3CEndpointReference pullPoint = created.getPullPoint();
-        new NotificationBrokerService().getJBI().subscribe(subscribe(pullPoint, "pulled"));
-        new NotificationBrokerService().getJBI().notify(notify("pulled", "kept for pulling"));
+        NotificationBroker broker = new NotificationBrokerService().getJBI();
+        broker.subscribe(subscribe(pullPoint, "pulled"));
+        broker.notify(notify("pulled", "kept for pulling"));
 
         PullPoint port = at(new PullPointServiceService().getJBI(), pullPoint);
         GetMessages get = new GetMessages();
