@@ -7,8 +7,8 @@ package uri.helloworld;
 import javax.jws.WebService;
 
 /**
- * Greets what the request says on behalf of the header's id; an empty request is refused with a
- * HelloFault.
+ * Greets what the request says on behalf of the header's id, where a header names one; an empty
+ * request is refused with a HelloFault.
  */
 @WebService(endpointInterface = "uri.helloworld.HelloPortType",
             targetNamespace = "uri:HelloWorld",
@@ -24,7 +24,8 @@ public class HelloPortTypeImpl implements HelloPortType {
             throw new HelloFault_Exception("empty request", fault);
         }
         HelloResponse response = new HelloResponse();
-        response.setText("Hello " + request.getText() + " from " + header.getId());
+        String from = header == null || header.getId() == null ? "" : " from " + header.getId();
+        response.setText("Hello " + request.getText() + from);
         return response;
     }
 }

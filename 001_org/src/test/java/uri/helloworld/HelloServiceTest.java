@@ -38,6 +38,7 @@ public class HelloServiceTest {
         HelloHeader header = new ObjectFactory().createHelloHeader();
         header.setId("caller-7");
         assertEquals("Hello world from caller-7", port.hello(request("world"), header).getText());
+        assertEquals("Hello world", port.hello(request("world"), null).getText());
     }
 
     @Test
