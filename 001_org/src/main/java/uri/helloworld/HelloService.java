@@ -58,7 +58,7 @@ public class HelloService
     @WebEndpoint(name = "HelloPort")
     public HelloPortType getHelloPort() {
         // The proxy throws HelloFault_Exception when a reply carries a HelloFault detail.
-        return (HelloPortType)super.getPort(HelloPort, HelloPortType.class);
+        return super.getPort(HelloPort, HelloPortType.class);
     }
 
     /**
@@ -70,7 +70,7 @@ public class HelloService
      */
     @WebEndpoint(name = "HelloPort")
     public HelloPortType getHelloPort(WebServiceFeature... features) {
-        return (HelloPortType)super.getPort(HelloPort, HelloPortType.class, features);
+        return super.getPort(HelloPort, HelloPortType.class, features);
     }
 
 }

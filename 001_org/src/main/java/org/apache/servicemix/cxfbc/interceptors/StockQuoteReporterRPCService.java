@@ -62,7 +62,7 @@ public class StockQuoteReporterRPCService
     public QuoteReporterRPC getStockQuoteReporterRPCPort() {
         // The proxy's binding comes from the QuoteReporterRPC annotations, including RPC style and
         // the INOUT retailTicker part.
-        return (QuoteReporterRPC)super.getPort(StockQuoteReporterRPCPort, QuoteReporterRPC.class);
+        return super.getPort(StockQuoteReporterRPCPort, QuoteReporterRPC.class);
     }
 
     /**
@@ -74,7 +74,7 @@ public class StockQuoteReporterRPCService
      */
     @WebEndpoint(name = "StockQuoteReporterRPCPort")
     public QuoteReporterRPC getStockQuoteReporterRPCPort(WebServiceFeature... features) {
-        return (QuoteReporterRPC)super.getPort(StockQuoteReporterRPCPort, QuoteReporterRPC.class, features);
+        return super.getPort(StockQuoteReporterRPCPort, QuoteReporterRPC.class, features);
     }
 
 }
