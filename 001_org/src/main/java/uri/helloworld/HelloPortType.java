@@ -22,8 +22,8 @@ public interface HelloPortType {
 
     /**
      * 
-     * @param helloRequestType1
-     * @param helloHeader2
+     * @param helloRequest
+     * @param helloHeader
      * @return
      *     returns uri.helloworld.HelloResponse
      * @throws HelloFault_Exception
@@ -33,9 +33,9 @@ public interface HelloPortType {
     @WebMethod(operationName = "Hello")
     public HelloResponse hello(
         @WebParam(partName = "body", name = "HelloRequest", targetNamespace = "uri:HelloWorld")
-        HelloRequest helloRequestType1,
+        HelloRequest helloRequest,
         @WebParam(partName = "header1", name = "HelloHeader", targetNamespace = "uri:HelloWorld", header = true)
-        HelloHeader helloHeader2)
+        HelloHeader helloHeader)
         throws HelloFault_Exception
     ;
 
